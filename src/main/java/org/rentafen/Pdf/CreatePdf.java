@@ -157,6 +157,7 @@ public class CreatePdf extends PdfPageEventHelper {
         cb.rectangle(20,20, document.getPageSize().getWidth()-40, document.getPageSize().getHeight()-40);
         cb.stroke();
         cb.restoreState();
+        cb.restoreState();
     }
 
     /**

@@ -1079,6 +1079,17 @@ public class MainJFrame extends javax.swing.JFrame {
 		summaryTab.initCounter();
 	}
 
+    /**
+     * @param args the command line arguments
+     */
+    public static void main(String args[]) {
+        java.awt.EventQueue.invokeLater(new Runnable() {
+            public void run() {
+                new MainJFrame().setVisible(true);
+            }
+        });
+    }
+
 	public void setWarningLabel(String value) {
 		jLabelWarning.setText(value);		
 	}
