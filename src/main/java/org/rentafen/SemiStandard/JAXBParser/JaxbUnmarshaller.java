@@ -9,6 +9,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.transform.stream.StreamSource;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 
@@ -96,9 +97,9 @@ public class JaxbUnmarshaller implements Runnable {
 
 			// The file is resolved under MainJFrame.folder. The root is cast to JAXBElement before
 			// its value is taken.
-			object = ((JAXBElement<?>) unmarshaller.unmarshal(new File(MainJFrame.folder
+			object = ((JAXBElement<?>) unmarshaller.unmarshal(new StreamSource(new File(MainJFrame.folder
 					.getAbsolutePath()
-					+ File.separator + file))).getValue();
+					+ File.separator + file)))).getValue();
 
 		} catch (JAXBException ex) {
 			// On this encoding error the file is re-encoded and parsed again with no schema set.
@@ -115,7 +116,7 @@ public class JaxbUnmarshaller implements Runnable {
 					
 					Unmarshaller unmarshaller = jaxbCtx.createUnmarshaller();
 					unmarshaller.setEventHandler(new JAXBValidationHandler(MainJFrame.monitor, fileout));
-					object = ((JAXBElement<?>) unmarshaller.unmarshal(new File(validFile))).getValue();
+					object = ((JAXBElement<?>) unmarshaller.unmarshal(new StreamSource(new File(validFile)))).getValue();
 				} catch (JAXBException e) {
 					MainJFrame.monitor.out(ex.getCause().getMessage());
 					e.printStackTrace();

@@ -10,6 +10,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.transform.stream.StreamSource;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 
@@ -118,7 +119,7 @@ public class Standards {
 			unmarshaller.setEventHandler(new JAXBValidationHandler(MainJFrame.monitor,fileout));
 
 			// Unlike JaxbUnmarshaller, a root that is not a JAXBElement is returned as it is.
-			object = unmarshaller.unmarshal(file);
+			object = unmarshaller.unmarshal(new StreamSource(file));
 				if(object instanceof JAXBElement) {
 					object = ((JAXBElement<?>) object).getValue();
 				}
@@ -137,7 +138,7 @@ public class Standards {
 					
 					Unmarshaller unmarshaller = jaxbCtx.createUnmarshaller();
 					unmarshaller.setEventHandler(new JAXBValidationHandler(MainJFrame.monitor, fileout));
-					object = ((JAXBElement<?>) unmarshaller.unmarshal(new File(validFile))).getValue();
+					object = ((JAXBElement<?>) unmarshaller.unmarshal(new StreamSource(new File(validFile)))).getValue();
 				} catch (JAXBException e) {
 					MainJFrame.monitor.out(ex.getCause().getMessage());
 					e.printStackTrace();

@@ -766,6 +766,7 @@ public class MainJFrame extends javax.swing.JFrame {
             // Clearing before the unmarshaller thread starts keeps results from the last load out
             // of the new one.
             clear();   
+            LockLoading(false);
                        
             if(monitor==null) monitor = new ProgressMonitorFrame();
                   

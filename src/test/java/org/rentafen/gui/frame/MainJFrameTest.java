@@ -5,11 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Frame;
-import java.awt.Window;
-import java.awt.event.MouseEvent;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
@@ -17,11 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JDialog;
-import javax.swing.JFileChooser;
 import javax.swing.JLabel;
-import javax.swing.JMenu;
-import javax.swing.JMenuItem;
-import javax.swing.JOptionPane;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
@@ -29,6 +21,8 @@ import javax.swing.SwingUtilities;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import static org.rentafen.gui.frame.FrameDriver.*;
 import org.rentafen.logErrors.ErrorProcessor;
 import org.rentafen.logErrors.WarningProcessor;
 
@@ -37,30 +31,14 @@ import org.rentafen.logErrors.WarningProcessor;
  */
 public class MainJFrameTest {
 
-    static MainJFrame frame;
-    static File chosen;
-
     @BeforeClass
     public static void start() throws Exception {
-        SwingUtilities.invokeAndWait(() -> {
-            frame = new MainJFrame();
-            frame.fileDlg = new JFileChooser() {
-                public int showOpenDialog(Component parent) {
-                    return APPROVE_OPTION;
-                }
-                public File getSelectedFile() {
-                    return chosen;
-                }
-            };
-            frame.setVisible(true);
-        });
+        FrameDriver.start();
     }
 
     @Before
-    public void closeDialogs() {
-        for (Window w : Window.getWindows()) {
-            if (w instanceof JDialog) w.dispose();
-        }
+    public void closeAll() {
+        closeDialogs();
     }
 
     static File report() throws Exception {
@@ -103,51 +81,15 @@ public class MainJFrameTest {
         return values;
     }
 
-    static JMenuItem item(int menu, String text) {
-        JMenu m = frame.getJMenuBar().getMenu(menu);
-        for (Component c : m.getMenuComponents()) {
-            if (c instanceof JMenuItem && text.equals(((JMenuItem) c).getText())) return (JMenuItem) c;
-        }
-        throw new AssertionError("no menu item " + text);
-    }
 
-    static Object field(String name) throws Exception {
-        java.lang.reflect.Field f = MainJFrame.class.getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(frame);
-    }
 
     static void loadReport(File file) throws Exception {
-        chosen = file;
+        FrameDriver.chosen = file;
         SwingUtilities.invokeAndWait(() -> item(0, "Load Report File").doClick());
     }
 
-    /** Clicks later on the event thread and returns the first dialog that opens. */
-    static JDialog dialogAfter(Runnable click) throws Exception {
-        SwingUtilities.invokeLater(click);
-        for (int i = 0; i < 100; i++) {
-            Thread.sleep(100);
-            for (Window w : Window.getWindows()) {
-                if (w instanceof JDialog && w.isShowing()) return (JDialog) w;
-            }
-        }
-        throw new AssertionError("no dialog");
-    }
 
-    static List<String> texts(Container c) {
-        List<String> out = new ArrayList<String>();
-        for (Component child : c.getComponents()) {
-            if (child instanceof JLabel) out.add(((JLabel) child).getText());
-            if (child instanceof JOptionPane) out.add(String.valueOf(((JOptionPane) child).getMessage()));
-            if (child instanceof Container) out.addAll(texts((Container) child));
-        }
-        return out;
-    }
 
-    static void click(Component target, int x, int y, int count) throws Exception {
-        SwingUtilities.invokeAndWait(() -> target.dispatchEvent(new MouseEvent(target, MouseEvent.MOUSE_CLICKED,
-                System.currentTimeMillis(), 0, x, y, count, false, MouseEvent.BUTTON1)));
-    }
 
     @Test
     public void startsWithLogoStatisticsTabsAndMenus() throws Exception {
@@ -187,7 +129,7 @@ public class MainJFrameTest {
         File bad = File.createTempFile("broken", ".xml");
         bad.deleteOnExit();
         Files.write(bad.toPath(), "<results><errors><guideline ruleID=\"x\"".getBytes());
-        chosen = bad;
+        FrameDriver.chosen = bad;
         JDialog dialog = dialogAfter(() -> item(0, "Load Report File").doClick());
         assertEquals("Error", dialog.getTitle());
         dialog.dispose();
@@ -205,7 +147,7 @@ public class MainJFrameTest {
         DetailedErrorJFrame detail = MainJFrame.detailedFrame;
         assertTrue(detail.isVisible());
         assertEquals("Detailed Log Errors", detail.getTitle());
-        JTable rows = findTable(detail);
+        JTable rows = find(detail, JTable.class, null);
         assertEquals(3, rows.getRowCount());
         assertEquals("GetUnitsResponse.xml", rows.getValueAt(0, 0));
         assertEquals(20, rows.getValueAt(0, 1));
@@ -213,7 +155,7 @@ public class MainJFrameTest {
         assertEquals("mm", rows.getValueAt(0, 3));
         assertEquals("bad name", rows.getValueAt(0, 4));
 
-        javax.swing.JComboBox<?> combo = findCombo(detail);
+        javax.swing.JComboBox<?> combo = find(detail, javax.swing.JComboBox.class, null);
         SwingUtilities.invokeAndWait(() -> combo.setSelectedItem("GL-007"));
         assertEquals("Chamber<1>", rows.getValueAt(0, 3));
         assertEquals("uid \"u1\" repeated", rows.getValueAt(0, 4));
@@ -226,27 +168,7 @@ public class MainJFrameTest {
         SwingUtilities.invokeAndWait(detail::dispose);
     }
 
-    static JTable findTable(Container c) {
-        for (Component child : c.getComponents()) {
-            if (child instanceof JTable) return (JTable) child;
-            if (child instanceof Container) {
-                JTable t = findTable((Container) child);
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
 
-    static javax.swing.JComboBox<?> findCombo(Container c) {
-        for (Component child : c.getComponents()) {
-            if (child instanceof javax.swing.JComboBox) return (javax.swing.JComboBox<?>) child;
-            if (child instanceof Container) {
-                javax.swing.JComboBox<?> t = findCombo((Container) child);
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
 
     @Test
     public void headerClickSortsAndSecondClickReverses() throws Exception {

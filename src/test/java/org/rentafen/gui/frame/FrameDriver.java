@@ -1,0 +1,115 @@
+package org.rentafen.gui.frame;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.awt.event.MouseEvent;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
+import javax.swing.JLabel;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
+
+/**
+ * Drives a MainJFrame as a user would: its menus, its file chooser, the dialogs it opens.
+ */
+public class FrameDriver {
+
+    public static MainJFrame frame;
+    public static File chosen;
+
+    public static MainJFrame start() throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            frame = new MainJFrame();
+            frame.fileDlg = new JFileChooser() {
+                public int showOpenDialog(Component parent) {
+                    return APPROVE_OPTION;
+                }
+                public File getSelectedFile() {
+                    return chosen;
+                }
+            };
+            frame.setVisible(true);
+        });
+        return frame;
+    }
+
+    public static JMenuItem item(int menu, String text) {
+        JMenu m = frame.getJMenuBar().getMenu(menu);
+        for (Component c : m.getMenuComponents()) {
+            if (c instanceof JMenuItem && text.equals(((JMenuItem) c).getText())) return (JMenuItem) c;
+        }
+        throw new AssertionError("no menu item " + text);
+    }
+
+    public static Object field(String name) throws Exception {
+        java.lang.reflect.Field f = MainJFrame.class.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(frame);
+    }
+
+    public static void closeDialogs() {
+        for (Window w : Window.getWindows()) {
+            if (w instanceof JDialog) w.dispose();
+        }
+    }
+
+    /** Runs the action later on the event thread and returns the first dialog that opens. */
+    public static JDialog dialogAfter(Runnable action) throws Exception {
+        SwingUtilities.invokeLater(action);
+        for (int i = 0; i < 200; i++) {
+            Thread.sleep(100);
+            for (Window w : Window.getWindows()) {
+                if (w instanceof JDialog && w.isShowing()) return (JDialog) w;
+            }
+        }
+        throw new AssertionError("no dialog");
+    }
+
+    public static List<String> texts(Container c) {
+        List<String> out = new ArrayList<String>();
+        for (Component child : c.getComponents()) {
+            if (child instanceof JLabel) out.add(((JLabel) child).getText());
+            if (child instanceof JOptionPane) out.add(String.valueOf(((JOptionPane) child).getMessage()));
+            if (child instanceof Container) out.addAll(texts((Container) child));
+        }
+        return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Component> T find(Container c, Class<T> type, String text) {
+        for (Component child : c.getComponents()) {
+            if (type.isInstance(child) && (text == null || text.equals(textOf(child)))) return (T) child;
+            if (child instanceof Container) {
+                T t = find((Container) child, type, text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    static String textOf(Component c) {
+        if (c instanceof javax.swing.AbstractButton) return ((javax.swing.AbstractButton) c).getText();
+        if (c instanceof JLabel) return ((JLabel) c).getText();
+        return null;
+    }
+
+    public static void click(Component target, int x, int y, int count) throws Exception {
+        SwingUtilities.invokeAndWait(() -> target.dispatchEvent(new MouseEvent(target, MouseEvent.MOUSE_CLICKED,
+                System.currentTimeMillis(), 0, x, y, count, false, MouseEvent.BUTTON1)));
+    }
+
+    public static void waitFor(String what, java.util.concurrent.Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 600; i++) {
+            if (condition.call()) return;
+            Thread.sleep(100);
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+}
