@@ -41,37 +41,6 @@ public class FolderLoadTest {
         closeDialogs();
     }
 
-    /** A copy of the README's example folder. */
-    public static File example() throws Exception {
-        Path copy = Files.createTempDirectory("metadata");
-        copy.toFile().deleteOnExit();
-        for (File f : new File("examples/metadata").listFiles()) {
-            Files.copy(f.toPath(), copy.resolve(f.getName()));
-            copy.resolve(f.getName()).toFile().deleteOnExit();
-        }
-        return copy.toFile();
-    }
-
-    static void replace(File folder, String file, String from, String to) throws Exception {
-        Path path = new File(folder, file).toPath();
-        String text = new String(Files.readAllBytes(path), StandardCharsets.UTF_8);
-        assertTrue(from, text.contains(from));
-        Files.write(path, text.replaceFirst(java.util.regex.Pattern.quote(from), java.util.regex.Matcher.quoteReplacement(to)).getBytes(StandardCharsets.UTF_8));
-    }
-
-    /** Loads the folder from the menu and waits until the run has written its report. */
-    static void load(File folder) throws Exception {
-        chosen = folder;
-        SwingUtilities.invokeAndWait(() -> item(0, "Load XML Metadata Folder").doClick());
-        assertFalse("loading items are disabled while a run is in progress", item(0, "Load Report File").isEnabled());
-        waitFor("the end of the run", () -> {
-            closeDialogs();
-            return item(0, "Load Report File").isEnabled();
-        });
-        SwingUtilities.invokeAndWait(() -> { });
-        assertEquals(folder.getAbsolutePath(), ((JLabel) field("jLabelMessage")).getText());
-    }
-
     static TreePanel treePanel() throws Exception {
         return find((JPanel) field("jPanelEquipStructure"), TreePanel.class, null);
     }

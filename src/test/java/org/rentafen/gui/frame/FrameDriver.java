@@ -5,6 +5,9 @@ import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,6 +41,37 @@ public class FrameDriver {
             frame.setVisible(true);
         });
         return frame;
+    }
+
+    /** A copy of the README's example folder. */
+    public static File example() throws Exception {
+        Path copy = Files.createTempDirectory("metadata");
+        copy.toFile().deleteOnExit();
+        for (File f : new File("examples/metadata").listFiles()) {
+            Files.copy(f.toPath(), copy.resolve(f.getName()));
+            copy.resolve(f.getName()).toFile().deleteOnExit();
+        }
+        return copy.toFile();
+    }
+
+    public static void replace(File folder, String file, String from, String to) throws Exception {
+        Path path = new File(folder, file).toPath();
+        String text = new String(Files.readAllBytes(path), StandardCharsets.UTF_8);
+        if (!text.contains(from)) throw new AssertionError(file + " has no " + from);
+        Files.write(path, text.replaceFirst(java.util.regex.Pattern.quote(from), java.util.regex.Matcher.quoteReplacement(to)).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Loads the folder from the menu and waits until the run has written its report. */
+    public static void load(File folder) throws Exception {
+        chosen = folder;
+        SwingUtilities.invokeAndWait(() -> item(0, "Load XML Metadata Folder").doClick());
+        if (item(0, "Load Report File").isEnabled()) throw new AssertionError("loading items are enabled during a run");
+        waitFor("the end of the run", () -> {
+            closeDialogs();
+            return item(0, "Load Report File").isEnabled();
+        });
+        SwingUtilities.invokeAndWait(() -> { });
+        if (!folder.getAbsolutePath().equals(((JLabel) field("jLabelMessage")).getText())) throw new AssertionError("folder label");
     }
 
     public static JMenuItem item(int menu, String text) {
