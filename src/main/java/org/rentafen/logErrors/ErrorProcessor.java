@@ -354,7 +354,7 @@ public class ErrorProcessor {
 		if (slash == -1){
 			return path;
 		}
-		return path.substring(slash);
+		return path.substring(slash + 1);
 	}
 
 	

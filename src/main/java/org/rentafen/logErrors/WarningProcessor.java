@@ -218,11 +218,11 @@ public class WarningProcessor {
 	}
 
 	/**
-	 * The result keeps the slash: "dir/a.xml" gives "/a.xml". For a path without "/", lastIndexOf
-	 * returns -1 and substring throws StringIndexOutOfBoundsException.
+	 * The part after the last slash: "dir/a.xml" gives "a.xml". A path without "/" comes back
+	 * unchanged.
 	 */
 	public static String getFileName(String path) {
-		return path.substring(path.lastIndexOf("/"));
+		return path.substring(path.lastIndexOf("/") + 1);
 	}
 
 	/**

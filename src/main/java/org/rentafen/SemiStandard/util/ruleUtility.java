@@ -466,7 +466,7 @@ public class ruleUtility {
                          
                      }
                      if(error)
-                         ErrorProcessor.addError("E125-018", sm.sourceLocation().getLineNumber(),ErrorProcessor.getFileName(sm.sourceLocation().getSystemId()), event.getName() + " references a non-existent transition in it's statemachine", sm.getClass().getSimpleName(), event.getName());
+                         ErrorProcessor.addError("E125-019", sm.sourceLocation().getLineNumber(),ErrorProcessor.getFileName(sm.sourceLocation().getSystemId()), event.getName() + " references a non-existent transition in it's statemachine", sm.getClass().getSimpleName(), event.getName());
                  }
              }
          }
