@@ -5,16 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.rentafen.gui.frame.FrameDriver.*;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 import javax.swing.JTable;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.rentafen.logErrors.ErrorDetail;
 import org.rentafen.logErrors.ErrorProcessor;
 
 /**
@@ -29,17 +25,6 @@ public class EdaErrorRulesTest {
     @BeforeClass
     public static void startFrame() throws Exception {
         start();
-    }
-
-    static List<String> values(String rule) {
-        List<String> values = new ArrayList<String>();
-        for (ErrorDetail d : ErrorProcessor.getRule(rule).getDetailList()) values.add(d.getValue());
-        Collections.sort(values);
-        return values;
-    }
-
-    static void findings(String rule, String... values) {
-        assertEquals(rule, Arrays.asList(values), values(rule));
     }
 
     /** An equipment element with the given name, uid, ElementType and supplier, all on one line. */

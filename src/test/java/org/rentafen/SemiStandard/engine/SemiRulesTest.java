@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.rentafen.gui.frame.FrameDriver.*;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -27,17 +25,6 @@ public class SemiRulesTest {
     @BeforeClass
     public static void startFrame() throws Exception {
         start();
-    }
-
-    static List<String> values(String rule) {
-        List<String> values = new ArrayList<String>();
-        for (ErrorDetail d : ErrorProcessor.getRule(rule).getDetailList()) values.add(d.getValue());
-        Collections.sort(values);
-        return values;
-    }
-
-    static void findings(String rule, String... values) {
-        assertEquals(rule, Arrays.asList(values), values(rule));
     }
 
     /** One finding or more, each on the given element. */

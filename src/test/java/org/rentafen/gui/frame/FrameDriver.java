@@ -9,6 +9,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import javax.swing.JDialog;
@@ -18,6 +20,9 @@ import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
+
+import org.rentafen.logErrors.ErrorDetail;
+import org.rentafen.logErrors.ErrorProcessor;
 
 /**
  * Drives a MainJFrame as a user would: its menus, its file chooser, the dialogs it opens.
@@ -72,6 +77,18 @@ public class FrameDriver {
         });
         SwingUtilities.invokeAndWait(() -> { });
         if (!folder.getAbsolutePath().equals(((JLabel) field("jLabelMessage")).getText())) throw new AssertionError("folder label");
+    }
+
+    /** The sorted node values of a rule's error findings. */
+    public static List<String> values(String rule) {
+        List<String> values = new ArrayList<String>();
+        for (ErrorDetail d : ErrorProcessor.getRule(rule).getDetailList()) values.add(d.getValue());
+        Collections.sort(values);
+        return values;
+    }
+
+    public static void findings(String rule, String... values) {
+        org.junit.Assert.assertEquals(rule, Arrays.asList(values), values(rule));
     }
 
     public static JMenuItem item(int menu, String text) {
