@@ -22,6 +22,8 @@ public class NameablePath {
     public static Hashtable reverse = new Hashtable();
 
     public void getPath(Object w) {
+        paths.clear();
+        reverse.clear();
         getChildren(w, "");
     }
 

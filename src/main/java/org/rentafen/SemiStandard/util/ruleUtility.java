@@ -245,7 +245,7 @@ public class ruleUtility {
                 // One error per slot still left after the event maps are applied. Slots of the
                 // same name all report the same parameter's line.
                 for(Integer id : namesToIDsToRefs.get(name).keySet()){
-                    ErrorProcessor.addError("E125-018", nameParams.get(name).sourceLocation().getLineNumber(),ErrorProcessor.getFileName(nameParams.get(name).sourceLocation().getSystemId()), "Parameter "+name+ " is transient but is not referenced in an event map.", ErrorProcessor.getFileName(nameParams.get(name).sourceLocation().getSystemId()), name);
+                    ErrorProcessor.addError("E125-018", nameParams.get(name).sourceLocation().getLineNumber(),ErrorProcessor.getFileName(nameParams.get(name).sourceLocation().getSystemId()), "Parameter "+name+ " is transient but is not referenced in an event map.", nameParams.get(name).getClass().getSimpleName(), name);
                 }
             }
         }     

@@ -11,7 +11,11 @@ import javax.swing.JTable;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.rentafen.SemiStandard.NameablePath;
+import org.rentafen.logErrors.ErrorDetail;
 import org.rentafen.logErrors.ErrorProcessor;
+import org.rentafen.logErrors.RuleError;
+import org.rentafen.logErrors.WarningProcessor;
 
 /**
  * The error guidelines GL-005 to GL-099 of EDARules.drl (and the Java check GL-013) over faulty copies of
@@ -78,7 +82,11 @@ public class EdaErrorRulesTest {
                 + "<Description>Grip vacuum in pascal.</Description><TypeDefinitionRef typeName=\"Vacuum\"/></Field></StructureType>"
                 + "</TypeDefinition></GetTypeDefinitionsResponse>");
         replace(folder, N, "<TypeDefinitionRef typeName=\"Vacuum\"/>", "<TypeDefinitionRef typeName=\"VacuumReading\"/>");
-        replace(folder, N, "<ExceptionRef exceptionId=\"GripVacuumLost\"/>", "<ExceptionRef exceptionId=\"ChamberPressureHigh\"/>");
+        // two foreign exceptions on each of two modules
+        replace(folder, N, "<ExceptionRef exceptionId=\"ChamberPressureHigh\"/>", "<ExceptionRef exceptionId=\"GripVacuumLost\"/>"
+                + "<ExceptionRef exceptionId=\"HostCommunicationFailure\"/>");
+        replace(folder, N, "<ExceptionRef exceptionId=\"GripVacuumLost\"/>", "<ExceptionRef exceptionId=\"ChamberPressureHigh\"/>"
+                + "<ExceptionRef exceptionId=\"HostCommunicationFailure\"/>");
         load(folder);
         findings("GL-006", "EtchTool/TSClock");
         findings("GL-011", "ChamberPressure");
@@ -86,8 +94,35 @@ public class EdaErrorRulesTest {
         findings("GL-034", "EndEffector");
         findings("GL-035", "CarrierStage");
         findings("GL-055", "GripVacuum");
-        findings("GL-078", "ChamberPressureHigh");
-        assertTrue(ErrorProcessor.getRule("GL-078").getDetailList()[0].getReason().contains("EtchTool/WaferHandler"));
+        findings("GL-078", "EtchTool/ProcessChamber", "EtchTool/WaferHandler");
+        for (ErrorDetail d : ErrorProcessor.getRule("GL-078").getDetailList()) assertTrue(d.getReason(), d.getReason().contains(", HostCommunicationFailure]"));
+    }
+
+    @Test
+    public void findingsDoNotDependOnTheFolderLoadedBefore() throws Exception {
+        File folder = example();
+        // the vacuum sensor renamed in the structure; its description, left under the old path, gets a Structure type
+        replace(folder, S, "<Name>VacuumSensor</Name>", "<Name>GripSensor</Name>");
+        replace(folder, "GetTypeDefinitionsResponse.xml", "</GetTypeDefinitionsResponse>", "<TypeDefinition name=\"VacuumReading\">"
+                + "<Description>Grip vacuum with the time it was read.</Description><StructureType><Field name=\"Value\" canBeNull=\"false\">"
+                + "<Description>Grip vacuum in pascal.</Description><TypeDefinitionRef typeName=\"Vacuum\"/></Field></StructureType>"
+                + "</TypeDefinition></GetTypeDefinitionsResponse>");
+        replace(folder, N, "<TypeDefinitionRef typeName=\"Vacuum\"/>", "<TypeDefinitionRef typeName=\"VacuumReading\"/>");
+        // as in a program that has loaded nothing yet
+        NameablePath.paths.clear();
+        NameablePath.reverse.clear();
+        load(folder);
+        String alone = allFindings();
+        load(example());
+        load(folder);
+        assertEquals(alone, allFindings());
+    }
+
+    static String allFindings() {
+        StringBuilder all = new StringBuilder();
+        for (RuleError rule : ErrorProcessor.ruleErrors) all.append(rule.getId()).append(' ').append(rule.getNumChecked()).append(values(rule.getId())).append('\n');
+        for (RuleError rule : WarningProcessor.ruleWarnings) all.append(rule.getId()).append(' ').append(rule.getNumChecked()).append(rule.getDetailSize()).append('\n');
+        return all.toString();
     }
 
     static Object tableCount(String rule) throws Exception {

@@ -71,6 +71,7 @@ public class EdaStateRulesTest {
         assertTrue(reasons("GL-109").contains("ProcessJob on EtchTool/JobManager, ControlJob on EtchTool/JobManager"));
         assertFinding("GL-137", STRUCTURE, "MaterialLocationType", "CarrierStage");
         assertFinding("GL-191", STRUCTURE, "SubsystemType", "TSClock");
+        assertEquals(1, ErrorProcessor.getRule("GL-191").getNumChecked());
     }
 
     @Test

@@ -48,6 +48,8 @@ public class SemiRulesTest {
         replace(folder, "GetExceptionsResponse.xml", "id=\"GripVacuumLost\"", "id=\"GripVacuumLoss\"");
         replace(folder, M, "<StateMachine id=\"CarrierDoor\"", "<StateMachine id=\"CarrierDoors\"");
         replace(folder, T, "name=\"Vacuum\"", "name=\"Vacuums\"");
+        // a reference without a version matches its objType in any version
+        replace(folder, N, "<ObjTypeRef standardVersion=\"E94-0705\" objType=\"ControlJob\"/>", "<ObjTypeRef objType=\"ControlJob\"/>");
         replace(folder, "GetUnitsResponse.xml", "symbol=\"Pa\"", "symbol=\"Pas\"");
         replace(folder, N, "currentStateName=\"ControlCurrState\"", "currentStateName=\"ControlCurState\"");
         replace(folder, N, "<TypeDefinitionRef typeName=\"Duration\"/>", "<TypeDefinitionRef typeName=\"Duration\"/><AssociatedParameter>"
@@ -89,6 +91,7 @@ public class SemiRulesTest {
         each("E125-016", "StageCarrierID");
         each("E125-017", "PortCarrierID");
         findings("E125-018", "StageCarrierId");
+        assertEquals("ParameterType", ErrorProcessor.getRule("E125-018").getDetailList()[0].getPath());
         findings("E125-019", "ProcessingActiveToIdle");
         findings("E125-020", "E30-1103:Control");
         findings("E125-025", "CarrierDoor");
@@ -99,7 +102,10 @@ public class SemiRulesTest {
     @Test
     public void objTypesAndElements() throws Exception {
         File folder = example();
+        // ProcessJob's ObjID in its EventData only
         replace(folder, O, "<Parameter name=\"ObjID\">", "<Parameter name=\"ObjId\">");
+        replace(folder, O, "<EventData>", "<EventData><Parameter name=\"ObjID\"><Data isTransient=\"false\"/>"
+                + "<Description>Identifier of the process job.</Description><TypeDefinitionRef typeName=\"String\"/></Parameter>");
         replace(folder, O, "standardVersion=\"E94-0705\"", "standardVersion=\"\"");
         replace(folder, S, "<Name>TSClock</Name>", "<Name>N/A</Name>");
         replace(folder, S, "<Supplier>Acme Semiconductor Equipment</Supplier>", "<Supplier></Supplier>");
