@@ -66,6 +66,15 @@ public class EdaErrorRulesTest {
         findings("GL-095", "BarcodeReader");
     }
 
+    /** The vacuum sensor's first parameter gets a Structure type. */
+    static void structureTypedSensorData(File folder) throws Exception {
+        replace(folder, "GetTypeDefinitionsResponse.xml", "</GetTypeDefinitionsResponse>", "<TypeDefinition name=\"VacuumReading\">"
+                + "<Description>Grip vacuum with the time it was read.</Description><StructureType><Field name=\"Value\" canBeNull=\"false\">"
+                + "<Description>Grip vacuum in pascal.</Description><TypeDefinitionRef typeName=\"Vacuum\"/></Field></StructureType>"
+                + "</TypeDefinition></GetTypeDefinitionsResponse>");
+        replace(folder, N, "<TypeDefinitionRef typeName=\"Vacuum\"/>", "<TypeDefinitionRef typeName=\"VacuumReading\"/>");
+    }
+
     @Test
     public void nodesAndMaterialLocations() throws Exception {
         File folder = example();
@@ -77,11 +86,7 @@ public class EdaErrorRulesTest {
         replace(folder, N, "EndEffector</EquipmentNodeId>\n      <StateMachineInstance stateMachineId=\"E90-1105:SubstrateLocation\"/>",
                 "EndEffector</EquipmentNodeId>");
         replace(folder, N, "<Parameter name=\"MaterialID\">", "<Parameter name=\"CarrierMaterialID\">");
-        replace(folder, "GetTypeDefinitionsResponse.xml", "</GetTypeDefinitionsResponse>", "<TypeDefinition name=\"VacuumReading\">"
-                + "<Description>Grip vacuum with the time it was read.</Description><StructureType><Field name=\"Value\" canBeNull=\"false\">"
-                + "<Description>Grip vacuum in pascal.</Description><TypeDefinitionRef typeName=\"Vacuum\"/></Field></StructureType>"
-                + "</TypeDefinition></GetTypeDefinitionsResponse>");
-        replace(folder, N, "<TypeDefinitionRef typeName=\"Vacuum\"/>", "<TypeDefinitionRef typeName=\"VacuumReading\"/>");
+        structureTypedSensorData(folder);
         // two foreign exceptions on each of two modules
         replace(folder, N, "<ExceptionRef exceptionId=\"ChamberPressureHigh\"/>", "<ExceptionRef exceptionId=\"GripVacuumLost\"/>"
                 + "<ExceptionRef exceptionId=\"HostCommunicationFailure\"/>");
@@ -103,11 +108,7 @@ public class EdaErrorRulesTest {
         File folder = example();
         // the vacuum sensor renamed in the structure; its description, left under the old path, gets a Structure type
         replace(folder, S, "<Name>VacuumSensor</Name>", "<Name>GripSensor</Name>");
-        replace(folder, "GetTypeDefinitionsResponse.xml", "</GetTypeDefinitionsResponse>", "<TypeDefinition name=\"VacuumReading\">"
-                + "<Description>Grip vacuum with the time it was read.</Description><StructureType><Field name=\"Value\" canBeNull=\"false\">"
-                + "<Description>Grip vacuum in pascal.</Description><TypeDefinitionRef typeName=\"Vacuum\"/></Field></StructureType>"
-                + "</TypeDefinition></GetTypeDefinitionsResponse>");
-        replace(folder, N, "<TypeDefinitionRef typeName=\"Vacuum\"/>", "<TypeDefinitionRef typeName=\"VacuumReading\"/>");
+        structureTypedSensorData(folder);
         // as in a program that has loaded nothing yet
         NameablePath.paths.clear();
         NameablePath.reverse.clear();
