@@ -175,6 +175,7 @@ public class EdaErrorRulesTest {
         findings("GL-089", "ControlJob");
         findings("GL-092", "ChamberEPT", "LoadPort1");
         findings("GL-093", Collections.nCopies(18, "ChamberEPT").toArray(new String[0]));
+        assertEquals(18, ErrorProcessor.getRule("GL-093").getNumChecked());
         findings("GL-094", "LoadPort1");
         assertTrue(ErrorProcessor.getRule("GL-094").getDetailList()[0].getReason().contains("PortID"));
         findings("GL-098", "ProcessJob");
