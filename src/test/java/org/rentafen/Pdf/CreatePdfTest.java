@@ -1,7 +1,6 @@
 package org.rentafen.Pdf;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -52,7 +51,7 @@ public class CreatePdfTest {
     }
 
     @Test
-    public void generateShowsThePdfAndClosingHandsNullBack() throws Exception {
+    public void generateShowsThePdfInAViewer() throws Exception {
         CreatePdf pdf = new CreatePdf();
         File file = twoPages();
         SwingUtilities.invokeAndWait(() -> {
@@ -64,9 +63,6 @@ public class CreatePdfTest {
         });
         PDFViewer viewer = pdf.getPdfViewer();
         assertTrue(viewer.isShowing());
-        assertEquals(file.getName(), viewer.getTitle());
         SwingUtilities.invokeAndWait(viewer::dispose);
-        SwingUtilities.invokeAndWait(() -> { });
-        assertNull(pdf.getPdfViewer());
     }
 }

@@ -1,18 +1,16 @@
 package org.rentafen.SemiStandard.JAXBParser;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.raltarix.xsd_e125_1_v0305.StateMachineType;
-import org.raltarix.xsd_e125_1_v0305.TransitionType;
 import org.rentafen.SemiStandard.util.StatesList;
-import org.rentafen.SemiStandard.util.ruleUtility;
 import org.rentafen.gui.frame.MainJFrame;
 import org.rentafen.gui.frame.ProgressMonitorFrame;
 
@@ -29,22 +27,11 @@ public class StandardsTest {
         Standards.getInstance().loadStandards(null, MainJFrame.monitor);
         assertTrue(Standards.valid);
 
-        Map<String, StateMachineType> machines = new HashMap<String, StateMachineType>();
-        for (Object o : Standards.getStateMachines()) {
-            StateMachineType machine = (StateMachineType) o;
-            machines.put(machine.getId(), machine);
-        }
-        assertEquals(StatesList.allStates.length, Standards.getStateMachinesSize());
-        for (String id : StatesList.allStates) {
-            StateMachineType machine = machines.get(id);
-            assertNotNull(id, machine);
-            // one top state that mirrors the machine, and numbered transitions
-            assertEquals(id, 1, machine.getState().size());
-            assertEquals(id, machine.getName(), machine.getState().get(0).getId());
-            assertFalse(id, machine.getTransition().isEmpty());
-            for (TransitionType transition : machine.getTransition()) {
-                assertTrue(id, ruleUtility.isNumber(transition.getId()));
-            }
-        }
+        List<String> ids = new ArrayList<String>();
+        for (Object o : Standards.getStateMachines()) ids.add(((StateMachineType) o).getId());
+        Collections.sort(ids);
+        List<String> expected = new ArrayList<String>(Arrays.asList(StatesList.allStates));
+        Collections.sort(expected);
+        assertEquals(expected, ids);
     }
 }

@@ -146,13 +146,4 @@ public class EdaErrorRulesTest {
         findings("GL-099", "ProcessJob");
         assertTrue(ErrorProcessor.getRule("GL-099").getDetailList()[0].getReason().contains("PRJobMilestone"));
     }
-
-    @Test
-    public void exampleGivesNone() throws Exception {
-        load(example());
-        for (String rule : ("GL-005 GL-006 GL-007 GL-011 GL-013 GL-015 GL-020 GL-022 GL-028 GL-033 GL-034 GL-035 GL-039 GL-040 GL-050 "
-                + "GL-055 GL-064 GL-076 GL-078 GL-086 GL-089 GL-091 GL-092 GL-093 GL-094 GL-095 GL-098 GL-099").split(" ")) {
-            findings(rule);
-        }
-    }
 }

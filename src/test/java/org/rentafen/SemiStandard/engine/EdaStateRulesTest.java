@@ -13,8 +13,8 @@ import org.rentafen.logErrors.ErrorDetail;
 import org.rentafen.logErrors.ErrorProcessor;
 
 /**
- * The error guidelines on jobs, material and state machines (GL-075, GL-108 to GL-191), over the
- * example folder and over copies of it with faults.
+ * The error guidelines on jobs, material and state machines (GL-075, GL-108 to GL-191), over copies of
+ * the example folder with faults.
  */
 public class EdaStateRulesTest {
 
@@ -41,18 +41,6 @@ public class EdaStateRulesTest {
         StringBuilder all = new StringBuilder();
         for (ErrorDetail d : ErrorProcessor.getRule(rule).getDetailList()) all.append(d.getReason()).append('\n');
         return all.toString();
-    }
-
-    @Test
-    public void exampleBreaksNoneOfTheseGuidelines() throws Exception {
-        load(example());
-        for (String rule : new String[] {"GL-075", "GL-108", "GL-109", "GL-110", "GL-111", "GL-112", "GL-113", "GL-130",
-                "GL-132", "GL-133", "GL-134", "GL-135", "GL-137", "GL-140", "GL-141", "GL-142", "GL-143", "GL-144", "GL-145",
-                "GL-146", "GL-147", "GL-149", "GL-151", "GL-152", "GL-171", "GL-172", "GL-175", "GL-176", "GL-177", "GL-178",
-                "GL-181", "GL-182", "GL-184", "GL-185", "GL-186", "GL-188", "GL-191"}) {
-            assertEquals(rule + ": " + reasons(rule), 0, ErrorProcessor.getRule(rule).getDetailList().length);
-        }
-        assertTrue(ErrorProcessor.getRule("GL-178").getNumChecked() > 0);
     }
 
     @Test

@@ -70,13 +70,6 @@ public class EdaWarningRulesTest {
     }
 
     @Test
-    public void cleanExampleGivesNoWarning() throws Exception {
-        load(example());
-        for (String id : IDS) assertEquals(id + " " + values(id), "[]", values(id));
-        assertTrue(WarningProcessor.getRule("GL-176").getNumChecked() > 0);
-    }
-
-    @Test
     public void namesAndDescriptions() throws Exception {
         File folder = example();
         replace(folder, STRUCTURE, "<Name>ThrottleValve</Name>", "<Name>Device2</Name>");

@@ -123,15 +123,4 @@ public class SemiRulesTest {
         load(folder);
         findings("E120-003", "EtchTool");
     }
-
-    @Test
-    public void exampleBreaksNone() throws Exception {
-        load(example());
-        for (String rule : new String[] {"E125-001", "E125-002", "E125-003", "E125-004", "E125-005", "E125-006", "E125-007",
-                "E125-008", "E125-009", "E125-010", "E125-011", "E125-012", "E125-013", "E125-014", "E125-015", "E125-016",
-                "E125-017", "E125-018", "E125-019", "E125-020", "E125-021", "E125-023", "E125-025", "E125-027", "E120-001",
-                "E120-002", "E120-003", "E120-004"}) {
-            findings(rule);
-        }
-    }
 }

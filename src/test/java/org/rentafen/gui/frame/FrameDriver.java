@@ -66,14 +66,14 @@ public class FrameDriver {
         Files.write(path, text.replaceFirst(java.util.regex.Pattern.quote(from), java.util.regex.Matcher.quoteReplacement(to)).getBytes(StandardCharsets.UTF_8));
     }
 
-    /** Loads the folder from the menu and waits until the run has written its report. */
+    /** Loads the folder from the menu and waits until the run has written its report and linked the tree. */
     public static void load(File folder) throws Exception {
         chosen = folder;
         SwingUtilities.invokeAndWait(() -> item(0, "Load XML Metadata Folder").doClick());
         if (item(0, "Load Report File").isEnabled()) throw new AssertionError("loading items are enabled during a run");
         waitFor("the end of the run", () -> {
             closeDialogs();
-            return item(0, "Load Report File").isEnabled();
+            return item(0, "Load Report File").isEnabled() && !MainJFrame.merge;
         });
         SwingUtilities.invokeAndWait(() -> { });
         if (!folder.getAbsolutePath().equals(((JLabel) field("jLabelMessage")).getText())) throw new AssertionError("folder label");

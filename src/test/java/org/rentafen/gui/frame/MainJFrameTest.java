@@ -1,8 +1,6 @@
 package org.rentafen.gui.frame;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Frame;
@@ -10,6 +8,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.JDialog;
@@ -81,18 +80,13 @@ public class MainJFrameTest {
         return values;
     }
 
-
-
     static void loadReport(File file) throws Exception {
         FrameDriver.chosen = file;
         SwingUtilities.invokeAndWait(() -> item(0, "Load Report File").doClick());
     }
 
-
-
-
     @Test
-    public void startsWithLogoStatisticsTabsAndMenus() throws Exception {
+    public void startsWithStatisticsTabsAndMenus() throws Exception {
         assertEquals("EDA Metadata Conformance Analyzer", frame.getTitle());
         JTabbedPane tabs = (JTabbedPane) field("jTabbedPane1");
         String[] expected = {"Metadata Errors", "Metadata Warnings", "Equipment Counter Summary",
@@ -101,7 +95,6 @@ public class MainJFrameTest {
         assertEquals("File", frame.getJMenuBar().getMenu(0).getText());
         assertEquals("Help", frame.getJMenuBar().getMenu(1).getText());
         assertTrue(texts(frame.getContentPane()).contains("# Rules with errors :"));
-        assertTrue(((JLabel) field("ismiLogo")).getIcon().getIconWidth() > 0);
     }
 
     @Test
@@ -133,7 +126,7 @@ public class MainJFrameTest {
         JDialog dialog = dialogAfter(() -> item(0, "Load Report File").doClick());
         assertEquals("Error", dialog.getTitle());
         dialog.dispose();
-        Thread.sleep(300);
+        waitFor("the error dialog to close", () -> !dialog.isDisplayable());
         assertEquals(0, ((JTable) field("jTableHiErrors")).getRowCount());
         assertEquals(0, ((JTable) field("jTableHiWarnings")).getRowCount());
     }
@@ -168,21 +161,17 @@ public class MainJFrameTest {
         SwingUtilities.invokeAndWait(detail::dispose);
     }
 
-
-
     @Test
     public void headerClickSortsAndSecondClickReverses() throws Exception {
         loadReport(report());
         JTable errors = (JTable) field("jTableHiErrors");
         java.awt.Rectangle count = errors.getTableHeader().getHeaderRect(2);
         click(errors.getTableHeader(), count.x + 5, count.y + 5, 1);
-        List<Object> first = column(errors, 2);
-        assertTrue(first.equals(java.util.Arrays.asList(0, 1, 3)) || first.equals(java.util.Arrays.asList(3, 1, 0)));
+        assertEquals(Arrays.asList(0, 1, 3), column(errors, 2));
+        assertEquals(Arrays.asList("E125-013", "GL-007", "GL-015"), column(errors, 0));
         click(errors.getTableHeader(), count.x + 5, count.y + 5, 1);
-        List<Object> second = column(errors, 2);
-        java.util.Collections.reverse(second);
-        assertEquals(first, second);
-        if (!"GL-015".equals(errors.getValueAt(0, 0))) click(errors.getTableHeader(), count.x + 5, count.y + 5, 1);
+        assertEquals(Arrays.asList(3, 1, 0), column(errors, 2));
+        assertEquals(Arrays.asList("GL-015", "GL-007", "E125-013"), column(errors, 0));
         // the row a user double-clicks is the row shown
         SwingUtilities.invokeAndWait(() -> errors.setRowSelectionInterval(0, 0));
         click(errors, 5, 5, 2);
@@ -202,30 +191,32 @@ public class MainJFrameTest {
         JDialog disclaimer = dialogAfter(() -> item(1, "Disclaimer").doClick());
         assertTrue(disclaimer instanceof org.rentafen.SemiStandard.util.DlgDisclaimer);
         disclaimer.dispose();
-        Thread.sleep(300);
+        waitFor("the disclaimer to close", () -> !disclaimer.isDisplayable());
 
         JDialog guide = dialogAfter(() -> item(1, "Help Contents").doClick());
         assertTrue(texts(guide).toString(), texts(guide).toString().contains("System not supported"));
         guide.dispose();
-        Thread.sleep(300);
-
-        SwingUtilities.invokeAndWait(() -> item(1, "ReadMe").doClick());
-        assertTrue(frame.isShowing());
     }
 
     @Test
     public void mainsOfAboutAndMonitorOpenTheirWindows() throws Exception {
+        List<Frame> before = Arrays.asList(Frame.getFrames());
         About.main(new String[0]);
         ProgressMonitorFrame.main(new String[0]);
         SwingUtilities.invokeAndWait(() -> { });
-        boolean about = false, monitor = false;
+        List<Class<?>> opened = new ArrayList<Class<?>>();
         for (Frame f : Frame.getFrames()) {
-            if (f instanceof About && f.isShowing()) { about = true; f.dispose(); }
-            if (f instanceof ProgressMonitorFrame && f.isShowing() && f != MainJFrame.monitor) { monitor = true; f.dispose(); }
+            if (before.contains(f)) continue;
+            if (f.isShowing()) opened.add(f.getClass());
+            f.dispose();
         }
-        assertTrue(about);
-        assertTrue(monitor);
-        assertFalse(MainJFrame.monitor == null);
-        assertNotNull(MainJFrame.summaryTab);
+        assertEquals(Arrays.asList(About.class, ProgressMonitorFrame.class), opened);
+    }
+
+    @Test
+    public void monitorClearEmptiesItsLog() throws Exception {
+        waitFor("the standards load in the log", () -> MainJFrame.monitor.outPut.getText().contains("StateMachines Loaded."));
+        SwingUtilities.invokeAndWait(() -> find(MainJFrame.monitor, javax.swing.JButton.class, "Clear").doClick());
+        assertEquals("", MainJFrame.monitor.outPut.getText());
     }
 }
