@@ -135,7 +135,7 @@ public class CreatePdf extends PdfPageEventHelper {
         cb.saveState();
         // Builds the "page N of" prefix; the total is appended by the template placed after it.
         String text = ResourceBundle.getBundle("Pdf/Bundle").getString("PAGE_") + writer.getPageNumber() + ResourceBundle.getBundle("Pdf/Bundle").getString("_OF_");
-        float textSize = helv.getWidthPoint(text, 13);
+        float textSize = helv.getWidthPoint(text, 8);
         float textBase = document.bottom() - 10;
         cb.beginText();
         cb.setFontAndSize(helv, 8);

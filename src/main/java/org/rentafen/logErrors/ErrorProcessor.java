@@ -284,9 +284,8 @@ public class ErrorProcessor {
 	public static void XMLLog(String fileName)
 	{		
 		long startTime = System.currentTimeMillis();
-		try{
-			FileOutputStream fileout=
-				new FileOutputStream(new File(fileName),true);
+		try(FileOutputStream fileout=
+				new FileOutputStream(new File(fileName),true)){
 
 			// getBytes uses the platform default charset for every fragment written here.
 			fileout.write("<errors>\n".getBytes());

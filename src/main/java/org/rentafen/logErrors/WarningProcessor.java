@@ -8,6 +8,8 @@ import java.util.Vector;
 
 import javax.swing.JOptionPane;
 
+import org.rentafen.SemiStandard.util.Convert;
+
 /**
  * Static registry of rule results shared by the whole program. Every method reads or writes the
  * same ruleWarnings list.
@@ -120,7 +122,7 @@ public class WarningProcessor {
 				ErrorDetail errorDetail = detail.get(j);
 				log += "    <warning fileName=\""
 						+ errorDetail.getFileName() + "\" line=\""+errorDetail.getLine() + "\" path=\"" + errorDetail.getPath()
-						+ "\" value=\"" + errorDetail.getValue() + "\" reason=\"" + errorDetail.getReason()
+						+ "\" value=\"" + Convert.convertToXML(errorDetail.getValue()) + "\" reason=\"" + Convert.convertToXML(errorDetail.getReason())
 						+ "\"/>\n";
 			}
 			log += "  </guideline>\n";
@@ -150,7 +152,7 @@ public class WarningProcessor {
 				ErrorDetail errorDetail = detail.get(j);
 				System.out.println("    <warning fileName=\""
 						+ errorDetail.getFileName() + "\" line=\""+errorDetail.getLine() + "\" path=\"" + errorDetail.getPath()
-						+ "\" value=\"" + errorDetail.getValue() + "\" reason=\"" + errorDetail.getReason()
+						+ "\" value=\"" + Convert.convertToXML(errorDetail.getValue()) + "\" reason=\"" + Convert.convertToXML(errorDetail.getReason())
 						+ "\"/>\n");
 			}
 			System.out.println("  </guidelineWarning>\n");
@@ -171,8 +173,7 @@ public class WarningProcessor {
 	 */
 	public static void XMLLog(String fileName) {
 		long startTime = System.currentTimeMillis();
-		try {
-			FileOutputStream fileout = new FileOutputStream(new File(fileName), true);
+		try (FileOutputStream fileout = new FileOutputStream(new File(fileName), true)) {
 			fileout.write(("<warnings>\n").getBytes());
 			int size = ruleWarnings.size();
 			for (int i = 0; i < size; i++) {
@@ -185,7 +186,7 @@ public class WarningProcessor {
 					ErrorDetail errorDetail = detail.get(j);
 					fileout.write(("    <warning fileName=\""
 							+ errorDetail.getFileName() + "\" line=\""+errorDetail.getLine() + "\" path=\"" + errorDetail.getPath()
-							+ "\" value=\"" + errorDetail.getValue() + "\" reason=\"" + errorDetail.getReason()
+							+ "\" value=\"" + Convert.convertToXML(errorDetail.getValue()) + "\" reason=\"" + Convert.convertToXML(errorDetail.getReason())
 							+ "\"/>\n").getBytes());
 				}
 				fileout.write(("  </guidelineWarning>\n").getBytes());

@@ -431,7 +431,7 @@ public class MainJFrame extends javax.swing.JFrame {
                     java.lang.String.class, java.lang.String.class, java.lang.Integer.class, java.lang.Integer.class, java.lang.Integer.class
                 };
                 boolean[] canEdit = new boolean [] {
-                    true, false, false,false,false
+                    false, false, false,false,false
                 };
 
                 public Class getColumnClass(int columnIndex) {
@@ -906,6 +906,7 @@ public class MainJFrame extends javax.swing.JFrame {
         	    	((x == null) ? e : x).printStackTrace();
 
         	    } catch (Throwable t) {
+        	    	JOptionPane.showMessageDialog(null, "Error: " + t, "Error", JOptionPane.ERROR_MESSAGE);
         	    	t.printStackTrace();
         	    }          
         }     

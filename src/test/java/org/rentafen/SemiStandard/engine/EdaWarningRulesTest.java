@@ -11,6 +11,7 @@ import java.util.List;
 
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -148,7 +149,8 @@ public class EdaWarningRulesTest {
             + "maxElements=\"0\"><ElementDescription>One sample.</ElementDescription><DoubleType digitsOfPrecision=\"3\"/></ArrayType>"
             + "</TypeDefinition></GetTypeDefinitionsResponse>");
         replace(folder, "GetUnitsResponse.xml", "<Unit name=\"pascal\" symbol=\"Pa\"/>",
-            "<Unit name=\"pascal\" symbol=\"Pa\"/><Unit name=\"millitorr\" symbol=\"mTorr\"/><Unit name=\"deg_C\" symbol=\"degC\"/>");
+            "<Unit name=\"pascal\" symbol=\"Pa\"/><Unit name=\"millitorr\" symbol=\"mTorr\"/><Unit name=\"deg_C\" symbol=\"degC\"/>"
+            + "<Unit name=\"ohm &amp; metre\" symbol=\"Ohm.m\"/>");
         load(folder);
         warned("GL-051", "ChamberReading", types);
         warned("GL-051", "PressureTrace", types);
@@ -158,6 +160,7 @@ public class EdaWarningRulesTest {
         warned("GL-058", "PressureTrace", types);
         warned("GL-061", "mTorr", "GetUnitsResponse.xml");
         warned("GL-061", "degC", "GetUnitsResponse.xml");
+        warned("GL-061", "Ohm.m", "GetUnitsResponse.xml");
         warned("GL-173", "String", types);
         warned("GL-174", "Pressure", types);
 
@@ -166,6 +169,7 @@ public class EdaWarningRulesTest {
         List<String> details = details();
         File[] reports = folder.listFiles((dir, name) -> name.matches("MCAReport\\d+\\.xml"));
         assertEquals(1, reports.length);
+        DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(reports[0]);
         chosen = reports[0];
         SwingUtilities.invokeAndWait(() -> item(0, "Load Report File").doClick());
         assertEquals(rows, rows(table));
