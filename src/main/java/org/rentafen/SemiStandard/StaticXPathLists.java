@@ -23,7 +23,7 @@ public class StaticXPathLists {
     public StaticXPathLists (Object o) {
         contextEquipStruct = JXPathContext.newContext(o);
         // Selects every node reachable from the given object.
-        equipments = contextEquipStruct.selectNodes("//descendant-or-self::node()[]");
+        equipments = contextEquipStruct.selectNodes("//descendant-or-self::node()");
     }
 
 }

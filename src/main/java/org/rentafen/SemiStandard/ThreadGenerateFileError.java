@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.util.Calendar;
 
 import org.rentafen.SemiStandard.JAXBParser.JAXBValidationHandler;
+import org.rentafen.SemiStandard.util.Convert;
 import org.rentafen.gui.frame.MainJFrame;
 import org.rentafen.gui.frame.ProgressMonitorFrame;
 import org.rentafen.logErrors.ErrorProcessor;
@@ -42,14 +43,12 @@ public class ThreadGenerateFileError implements Runnable {
                 // "MCAReport<millis>.xml".
                 String ResultsErrorsFile = folder.getAbsolutePath() + File.separator + "MCAReport" + Calendar.getInstance().getTimeInMillis() + ".xml";
 
-                FileOutputStream fileout;
-                try {
-                    // Append mode, because the three XMLLog calls below open the same file
-                    // themselves and append their sections.
-                    fileout = new FileOutputStream(new File(ResultsErrorsFile), true);
+                // Append mode, because the three XMLLog calls below open the same file
+                // themselves and append their sections.
+                try (FileOutputStream fileout = new FileOutputStream(new File(ResultsErrorsFile), true)) {
                     // This stream is unbuffered, so the opening tag is already in the file before
                     // the other writers append.
-                    fileout.write(("<results fileName=\"" + ResultsErrorsFile + "\">\n").getBytes());
+                    fileout.write(("<results fileName=\"" + Convert.convertToXML(ResultsErrorsFile) + "\">\n").getBytes());
                     JAXBValidationHandler.XMLLog(ResultsErrorsFile);
                     ErrorProcessor.XMLLog(ResultsErrorsFile);
                     WarningProcessor.XMLLog(ResultsErrorsFile);
@@ -61,8 +60,12 @@ public class ThreadGenerateFileError implements Runnable {
                     monitor.bar.setValue(100);
                     frame.LockLoading(true);
                 } catch (FileNotFoundException ex) {
+                    monitor.out("ERROR:: " + ex.getMessage());
+                    frame.LockLoading(true);
                     ex.printStackTrace();
                 } catch (IOException ex) {
+                    monitor.out("ERROR:: " + ex.getMessage());
+                    frame.LockLoading(true);
                     ex.printStackTrace();
                 }
             }

@@ -96,10 +96,8 @@ public class JAXBValidationHandler implements ValidationEventHandler {
 
     public static void XMLLog(String ResultsErrorsFile) {
         long currentTime = System.currentTimeMillis();
-        FileOutputStream fileOutXML;
-        try {
-            // Appends to the report started by the caller.
-            fileOutXML = new FileOutputStream(new File(ResultsErrorsFile), true);
+        // Appends to the report started by the caller.
+        try (FileOutputStream fileOutXML = new FileOutputStream(new File(ResultsErrorsFile), true)) {
             fileOutXML.write(("<validationErrors>\n").getBytes());
             fileOutXML.write(errors.getBytes());
             fileOutXML.write(("</validationErrors>\n").getBytes());

@@ -103,8 +103,8 @@ public class JaxbUnmarshaller implements Runnable {
 
 		} catch (JAXBException ex) {
 			// On this encoding error the file is re-encoded and parsed again with no schema set.
-			// That retry is not checked against the XSD and does not change valid.
-			if (ex.getLinkedException().getLocalizedMessage().equals("Invalid byte 1 of 1-byte UTF-8 sequence.")) {
+			// That retry is not checked against the XSD; only its failure sets valid to false.
+			if (ex.getLinkedException() != null && "Invalid byte 1 of 1-byte UTF-8 sequence.".equals(ex.getLinkedException().getLocalizedMessage())) {
 				try {
 					System.out.println("Removing invalid characters and Continuing with parse...");
 					MainJFrame.monitor.out("Removing invalid characters and Continuing with parse...");
@@ -118,7 +118,8 @@ public class JaxbUnmarshaller implements Runnable {
 					unmarshaller.setEventHandler(new JAXBValidationHandler(MainJFrame.monitor, fileout));
 					object = ((JAXBElement<?>) unmarshaller.unmarshal(new StreamSource(new File(validFile)))).getValue();
 				} catch (JAXBException e) {
-					MainJFrame.monitor.out(ex.getCause().getMessage());
+					valid = false;
+					MainJFrame.monitor.out("ERROR:: " + (e.getCause() != null ? e.getCause().getMessage() : e.getMessage()));
 					e.printStackTrace();
 				}
 			} else {
@@ -191,13 +192,13 @@ public class JaxbUnmarshaller implements Runnable {
 		if (!valid) {
 			frame.setWarningLabel("Warning!! XML Schema validation error(s) found. Results could be incorrect!");
 			try {
-				fileout.close();
+				if (fileout != null) fileout.close();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
 		} else {
 			try {
-				fileout.close();
+				if (fileout != null) fileout.close();
 				validFile.delete();
 			} catch (IOException e) {
 				e.printStackTrace();

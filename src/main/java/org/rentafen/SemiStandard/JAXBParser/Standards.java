@@ -125,22 +125,20 @@ public class Standards {
 				}
 		} catch (JAXBException ex) {
 			// On this encoding error the file is re-encoded and parsed once more without a schema.
-			// This path does not set valid to false.
-			if (ex.getLinkedException().getLocalizedMessage().equals("Invalid byte 1 of 1-byte UTF-8 sequence.")) {
+			// Only a failure of that retry sets valid to false.
+			if (ex.getLinkedException() != null && "Invalid byte 1 of 1-byte UTF-8 sequence.".equals(ex.getLinkedException().getLocalizedMessage())) {
 				try {
 					System.out.println("Removing invalid characters and Continuing with parse...");
 					MainJFrame.monitor.out("Removing invalid characters and Continuing with parse...");
-					// Here file is appended as text to MainJFrame.folder rather than used as
-					// given.
-					String validFile = FileEncoder.EncodeFile(MainJFrame.folder
-							.getAbsolutePath() + File.separator + file);
+					String validFile = FileEncoder.EncodeFile(file.getPath());
 					JAXBContext jaxbCtx = JAXBContext.newInstance(object.getClass().getPackage().getName());
 					
 					Unmarshaller unmarshaller = jaxbCtx.createUnmarshaller();
 					unmarshaller.setEventHandler(new JAXBValidationHandler(MainJFrame.monitor, fileout));
 					object = ((JAXBElement<?>) unmarshaller.unmarshal(new StreamSource(new File(validFile)))).getValue();
 				} catch (JAXBException e) {
-					MainJFrame.monitor.out(ex.getCause().getMessage());
+					valid = false;
+					MainJFrame.monitor.out("ERROR:: " + (e.getCause() != null ? e.getCause().getMessage() : e.getMessage()));
 					e.printStackTrace();
 				}
 			} else {
@@ -150,7 +148,7 @@ public class Standards {
 					MainJFrame.monitor.out("ERROR:: "+ ex.getCause().getMessage());
 				} else {
 					// A missing file gets an extra warning that results may be incomplete.
-					if(ex.getLinkedException().getClass().equals(FileNotFoundException.class)){
+					if(ex.getLinkedException() instanceof FileNotFoundException){
 						MainJFrame.monitor.out("ERROR:: "+ ex.getCause().getMessage());
 						MainJFrame.monitor.out("WARNING:: Standard Component files may be missing file(s) causing results to be incomplete!");
 				} else {

@@ -87,9 +87,9 @@ public class JaxbUnwrapObject
         temp.addAll( Arrays.asList( xmlType.propOrder( ) ) );
         
         Class wrapperClassSuper = wrapperClass.getSuperclass();
-        // Every visited type must extend SuperClass. Otherwise getSuperclass() reaches null and
-        // line 86 throws. Superclass properties are visited after the type's own.
-        while (wrapperClassSuper != SuperClass.class)
+        // The walk up stops at SuperClass, or at the top of the chain for a type that does not
+        // extend it. Superclass properties are visited after the type's own.
+        while (wrapperClassSuper != null && wrapperClassSuper != SuperClass.class)
 		{
 			xmlType = (XmlType) wrapperClassSuper.getAnnotation( XmlType.class );
 			if(xmlType!=null)

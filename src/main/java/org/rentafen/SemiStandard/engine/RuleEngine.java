@@ -2,6 +2,7 @@ package org.rentafen.SemiStandard.engine;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.JOptionPane;
@@ -74,13 +75,13 @@ public class RuleEngine implements Runnable {
 			if(e.getCause()!=null)
 			{
 				monitor.out("ERROR:: " + e.getCause().getMessage());
-				monitor.out("TRACE:: " + e.getStackTrace());
+				monitor.out("TRACE:: " + Arrays.toString(e.getStackTrace()));
 			}
 			else
 			{
 				monitor.out("ERROR:: " + e.getMessage());
 	    		monitor.out("Cause of error not available.");
-	    		monitor.out("TRACE:: " + e.getStackTrace());
+	    		monitor.out("TRACE:: " + Arrays.toString(e.getStackTrace()));
 			}
 			e.printStackTrace(); 
 		}
@@ -89,13 +90,13 @@ public class RuleEngine implements Runnable {
 			if(e.getCause()!=null)
 			{
 				monitor.out("ERROR:: " + e.getCause().getMessage());
-				monitor.out("TRACE:: " + e.getStackTrace());
+				monitor.out("TRACE:: " + Arrays.toString(e.getStackTrace()));
 			}
 			else
 			{
 				monitor.out("ERROR:: " + e.getMessage());
 	    		monitor.out("Cause of error not available.");
-	    		monitor.out("TRACE:: " + e.getStackTrace());
+	    		monitor.out("TRACE:: " + Arrays.toString(e.getStackTrace()));
 			}
 			e.printStackTrace(); 
 		}

@@ -98,7 +98,9 @@ public class RuleRunner {
 			monitor.out("found file:" + ruleFile);
 
 			// this reads in our rules, ready to read them out as a package
-			builder.addPackageFromDrl(new FileReader(checkFile));
+			try (FileReader reader = new FileReader(checkFile)) {
+				builder.addPackageFromDrl(reader);
+			}
 		}
 
 		// get the compiled package

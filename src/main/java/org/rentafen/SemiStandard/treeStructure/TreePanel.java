@@ -225,8 +225,7 @@ public class TreePanel extends JPanel implements TreeSelectionListener {
 			// 0 is YES_OPTION; any other answer, or closing the dialog, cancels.
 			if (result  != 0) return;				
 		}
-		try {
-			FileOutputStream fileout = new FileOutputStream (file);
+		try (FileOutputStream fileout = new FileOutputStream (file)) {
 			
 			fileout.write(("Component Type" + "\t" + "Name" + "\t" + "#SEMI Objects"+ "\t" + "# Parameters"+ "\t" + "# StateMachines" + "\t" + "# Exceptions" + "\t" + "#ElementType" + "\n").getBytes("UTF8"));
 			
@@ -292,8 +291,7 @@ public class TreePanel extends JPanel implements TreeSelectionListener {
 			int result = JOptionPane.showConfirmDialog(this, "Do you want to replace the existing file ?", "Save File", JOptionPane.YES_NO_OPTION);
 			if (result  != 0) return;				
 		}
-		try {
-			FileOutputStream fileout = new FileOutputStream (file);
+		try (FileOutputStream fileout = new FileOutputStream (file)) {
 			
 			fileout.write(("Component Type" + "\t" + "Name" + "\t" + "#SEMI Objects"+ "\t" + "# Parameters"+ "\t" + "# StateMachines" + "\t" + "# Exceptions" + "\t" + "#ElementType" + "\n").getBytes("UTF8"));
 			

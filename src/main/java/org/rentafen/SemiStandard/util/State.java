@@ -110,7 +110,7 @@ public class State {
 				if (state.name.equals(t.getTargetStateId())){
 					if (allStates.get(t.getSourceStateId()) != null){
 						// only transitions coming from outside the original state count
-						if (allStates.get(t.getSourceStateId()).xPath.indexOf(originalState.xPath) == -1){
+						if ((allStates.get(t.getSourceStateId()).xPath + "/").indexOf(originalState.xPath + "/") == -1){
 							return true;
 						}
 					}
@@ -148,7 +148,7 @@ public class State {
 								if (t.getTargetStateId() != null){
 									if (allStates.get(t.getTargetStateId()) != null){
 										if (allStates.get(t.getTargetStateId()).xPath != null){
-											if (allStates.get(t.getTargetStateId()).xPath.indexOf(this.xPath) == -1){
+											if ((allStates.get(t.getTargetStateId()).xPath + "/").indexOf(this.xPath + "/") == -1){
 												hasTransitionDirectly = true;				
 											}
 										}
@@ -194,7 +194,7 @@ public class State {
 							if (allStates != null){
 								if (t.getTargetStateId() != null){
 									if (allStates.get(t.getTargetStateId()) != null){
-										if (allStates.get(t.getTargetStateId()).xPath.indexOf(this.xPath) == -1){
+										if ((allStates.get(t.getTargetStateId()).xPath + "/").indexOf(this.xPath + "/") == -1){
 											return true;
 										}
 									}
@@ -221,7 +221,7 @@ public class State {
 						if (t.getTargetStateId() != null){
 							if (allStates.get(t.getTargetStateId()) != null){
 								// only transitions leading outside the original state count
-								if (allStates.get(t.getTargetStateId()).xPath.indexOf(originalState.xPath) == -1){
+								if ((allStates.get(t.getTargetStateId()).xPath + "/").indexOf(originalState.xPath + "/") == -1){
 									return true;
 								}
 							}

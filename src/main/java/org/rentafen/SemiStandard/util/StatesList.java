@@ -52,7 +52,7 @@ public class StatesList {
 	 * Plain state names with no standard prefix. The trailing comma adds no element.
 	 */
 	public static String [] exemptStates= new String []{
-		"UnknownCarrierID","CarrrierIDReadFail","CarrierLocationChange",
+		"UnknownCarrierID","CarrierIDReadFail","CarrierLocationChange",
 		"ProcessRecipeSelected","ProcessProgramChange","ProcessingStateChange",
 		"OperatorEquipmentConstantChange","OperatorCommandIssued",
 		"MessageRecognition","MaterialRemoved","MaterialReceived",

@@ -1,6 +1,7 @@
 package org.rentafen.SemiStandard.engine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.rentafen.gui.frame.FrameDriver.*;
 
@@ -142,6 +143,10 @@ public class EdaStateRulesTest {
         replace(folder, MACHINES, "<Transition id=\"13\" sourceStateId=\"Remote\"", "<Transition id=\"14\" sourceStateId=\"Remote\"");
         replace(folder, MACHINES, "sourceStateId=\"Unclamped\" targetStateId=\"Clamped\"", "sourceStateId=\"Unclamped\" targetStateId=\"Unclamped\"");
         replace(folder, MACHINES, "id=\"Control:12:Local-Remote\"", "id=\"Control-12-Local-Remote\"");
+        // Closed's only way out leads to a sibling whose id begins with its own
+        replace(folder, MACHINES, "<State id=\"Opened\" name=\"Opened\">", "<State id=\"ClosedUnlatched\" name=\"ClosedUnlatched\">");
+        replace(folder, MACHINES, "sourceStateId=\"Closed\" targetStateId=\"Opened\"", "sourceStateId=\"Closed\" targetStateId=\"ClosedUnlatched\"");
+        replace(folder, MACHINES, "sourceStateId=\"Opened\" targetStateId=\"Closed\"", "sourceStateId=\"ClosedUnlatched\" targetStateId=\"Closed\"");
         load(folder);
         assertFinding("GL-175", MACHINES, "StateMachineType", "E87:LoadPortReservation");
         assertFinding("GL-075", MACHINES, "StateMachineType", "E30-1103:Control");
@@ -152,6 +157,7 @@ public class EdaStateRulesTest {
         assertFinding("GL-181", MACHINES, "StateMachineType", "CarrierClamp");
         assertTrue(reasons("GL-181").contains("Clamped"));
         assertFinding("GL-182", MACHINES, "StateMachineType", "CarrierClamp");
+        assertFalse(reasons("GL-182"), reasons("GL-182").contains("State Closed\n"));
         assertFinding("GL-184", MACHINES, "EventType", "Control-12-Local-Remote");
     }
 }

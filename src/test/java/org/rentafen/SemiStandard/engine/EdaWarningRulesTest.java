@@ -1,6 +1,7 @@
 package org.rentafen.SemiStandard.engine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.rentafen.gui.frame.FrameDriver.*;
@@ -150,7 +151,7 @@ public class EdaWarningRulesTest {
             + "</TypeDefinition></GetTypeDefinitionsResponse>");
         replace(folder, "GetUnitsResponse.xml", "<Unit name=\"pascal\" symbol=\"Pa\"/>",
             "<Unit name=\"pascal\" symbol=\"Pa\"/><Unit name=\"millitorr\" symbol=\"mTorr\"/><Unit name=\"deg_C\" symbol=\"degC\"/>"
-            + "<Unit name=\"ohm &amp; metre\" symbol=\"Ohm.m\"/>");
+            + "<Unit name=\"ohm &amp; metre\" symbol=\"Ohm.m\"/><Unit name=\"newton metre\" symbol=\"N.m\"/>");
         load(folder);
         warned("GL-051", "ChamberReading", types);
         warned("GL-051", "PressureTrace", types);
@@ -161,6 +162,7 @@ public class EdaWarningRulesTest {
         warned("GL-061", "mTorr", "GetUnitsResponse.xml");
         warned("GL-061", "degC", "GetUnitsResponse.xml");
         warned("GL-061", "Ohm.m", "GetUnitsResponse.xml");
+        assertFalse(values("GL-061"), values("GL-061").contains("N.m"));
         warned("GL-173", "String", types);
         warned("GL-174", "Pressure", types);
 
