@@ -103,13 +103,13 @@ public class VariableTypeType
     /**
      * Sets the value of the locator property.
      * 
-     * @param value
+     * @param newLocator
      *     allowed object is
      *     {@link Locator }
      *     
      */
-    public void setSourceLocation(Locator value) {
-        this.locator = value;
+    public void setSourceLocation(Locator newLocator) {
+        this.locator = newLocator;
     }
 
 }
