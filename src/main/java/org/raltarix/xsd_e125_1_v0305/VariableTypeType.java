@@ -74,7 +74,7 @@ public class VariableTypeType
      */
     public boolean isSetTypeHint() {
         // An empty list counts as unset, so merely calling getTypeHint does not make this true.
-        return ((this.typeHint!= null)&&(this.typeHint.isEmpty() == false));
+        return ((this.typeHint!= null)&&(!this.typeHint.isEmpty()));
     }
 
     /**
