@@ -223,10 +223,7 @@ public abstract class NameableType
 	// when there is no entry. Overriding hashCode here or in a subclass changes which entry is
 	// found, and objects with equal hash codes share one entry.
 	public String getModifiedXPath() {
-		String modXPath = (String) NameablePath.paths.get(this.hashCode());
-		if (modXPath == null)
-			System.out.print("");
-		return modXPath;
+		return (String) NameablePath.paths.get(this.hashCode());
 	}
 
 }
