@@ -342,7 +342,7 @@ public class DetailedErrorJFrame extends javax.swing.JFrame {
     /**
      * @return the type
      */
-    public int getType_2() {
+    public int getRuleType() {
         return type;
     }
     // Variables declaration - do not modify

@@ -725,7 +725,7 @@ public class MainJFrame extends javax.swing.JFrame {
             if(detailedFrame==null) {
             	detailedFrame = new DetailedErrorJFrame(ErrorProcessor.getRule(ruleID), 1);
             }else {
-            	if(detailedFrame.getType_2()==0) {
+            	if(detailedFrame.getRuleType()==0) {
             		detailedFrame.setType(1);
             	} 
             	detailedFrame.setRule(ErrorProcessor.getRule(ruleID));
@@ -742,7 +742,7 @@ public class MainJFrame extends javax.swing.JFrame {
             if(detailedFrame==null) {
             	detailedFrame = new DetailedErrorJFrame(WarningProcessor.getRule(ruleID), 0);
             }else {
-            	if(detailedFrame.getType_2()==1) {
+            	if(detailedFrame.getRuleType()==1) {
             		detailedFrame.setType(0);
             	}
             	
