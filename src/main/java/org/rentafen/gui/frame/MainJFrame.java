@@ -723,10 +723,10 @@ public class MainJFrame extends javax.swing.JFrame {
             // A single detail frame is shared by both tables. Type 1 is used for errors and 0 for
             // warnings, and the type is switched before the new rule is set.
             if(detailedFrame==null) {
-            	detailedFrame = new DetailedErrorJFrame(ErrorProcessor.getRule(ruleID), 1);
+            	detailedFrame = new DetailedErrorJFrame(ErrorProcessor.getRule(ruleID), DetailedErrorJFrame.ERROR);
             }else {
-            	if(detailedFrame.getRuleType()==0) {
-            		detailedFrame.setType(1);
+            	if(detailedFrame.getRuleType()==DetailedErrorJFrame.WARNING) {
+            		detailedFrame.setType(DetailedErrorJFrame.ERROR);
             	} 
             	detailedFrame.setRule(ErrorProcessor.getRule(ruleID));
             	detailedFrame.setVisible(true);
@@ -740,10 +740,10 @@ public class MainJFrame extends javax.swing.JFrame {
             String ruleID = jTableHiWarnings.getValueAt(jTableHiWarnings.getSelectedRow(), 0).toString();
             
             if(detailedFrame==null) {
-            	detailedFrame = new DetailedErrorJFrame(WarningProcessor.getRule(ruleID), 0);
+            	detailedFrame = new DetailedErrorJFrame(WarningProcessor.getRule(ruleID), DetailedErrorJFrame.WARNING);
             }else {
-            	if(detailedFrame.getRuleType()==1) {
-            		detailedFrame.setType(0);
+            	if(detailedFrame.getRuleType()==DetailedErrorJFrame.ERROR) {
+            		detailedFrame.setType(DetailedErrorJFrame.WARNING);
             	}
             	
             	detailedFrame.setRule(WarningProcessor.getRule(ruleID));
