@@ -655,11 +655,11 @@ public class MainJFrame extends javax.swing.JFrame {
     			// This is the percentage of checked elements without errors, truncated to one
     			// decimal. For example, 7 checked with 2 errors gives 5/7·1000 = 714.28, truncated
     			// to 714, then 71.4. The value is a Double.
-    			double tmp = (int)(((double)(ErrorProcessor.ruleErrors.get(rule).getNumChecked()-ErrorProcessor.ruleErrors.get(rule).getDetailList().length)/ErrorProcessor.ruleErrors.get(rule).getNumChecked()*1000))/10.0;
+    			double score = (int)(((double)(ErrorProcessor.ruleErrors.get(rule).getNumChecked()-ErrorProcessor.ruleErrors.get(rule).getDetailList().length)/ErrorProcessor.ruleErrors.get(rule).getNumChecked()*1000))/10.0;
     			
-    			row.addElement(tmp);
+    			row.addElement(score);
     			count++;
-    			sum+=tmp;
+    			sum+=score;
     		}else {
     			row.addElement("N/A");
     		}
