@@ -672,7 +672,7 @@ public class MainJFrame extends javax.swing.JFrame {
     	jLabelNumRuleError.setText(num + "");
     	
     	// With no scored rules, including an empty list, the label is "0" with no percent sign.
-    	if(count!=0) jLabelARS.setText(df.format(sum/(double)count)+"%");
+    	if(count!=0) jLabelARS.setText(df.format(sum/count)+"%");
     	else jLabelARS.setText("0");
     }
 
