@@ -49,8 +49,7 @@ public class ErrorProcessor {
 			return null;
 		}
 
-		RuleError ruleError = ruleErrors.get(checkIn);
-		return ruleError;
+		return ruleErrors.get(checkIn);
 
 	}
 

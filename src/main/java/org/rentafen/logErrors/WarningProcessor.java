@@ -39,8 +39,7 @@ public class WarningProcessor {
 		if (checkIn == -1) {
 			return null;
 		}
-		RuleError ruleError = ruleWarnings.get(checkIn);
-		return ruleError;
+		return ruleWarnings.get(checkIn);
 	}
 
 	/**
