@@ -61,13 +61,13 @@ public class CreatePdf extends PdfPageEventHelper {
      * @param alignment the horizontal Alignment
      * @param font Font used for the Cell
      * @param leading the leading of the font
-     * @param borderWidth The padding of the cell
+     * @param padding The padding of the cell
      * @param border Rectangle whose border settings are copied to the cell
      * @param ascender whether the ascender is used
      * @param descender whether the descender is used
      * @return PdfPCell
      */
-    private static PdfPCell makeCell(String text, int vAlignmnent, int alignment, Font font, float leading, float borderWidth, Rectangle border, boolean ascender, boolean descender) {
+    private static PdfPCell makeCell(String text, int vAlignmnent, int alignment, Font font, float leading, float padding, Rectangle border, boolean ascender, boolean descender) {
         Paragraph p = new Paragraph(text, font);
         p.setLeading(leading);
         PdfPCell cell = new PdfPCell(p);
@@ -81,7 +81,7 @@ public class CreatePdf extends PdfPageEventHelper {
         cell.setUseDescender(descender);
         // The border width is added to the padding so text never overlaps a thick border.
         cell.setUseBorderPadding(true);
-        cell.setPadding(borderWidth);
+        cell.setPadding(padding);
         return cell;
     }
 
