@@ -215,9 +215,8 @@ public class CreatePdf extends PdfPageEventHelper {
      */
     public void setPdfViewer(PDFViewer pdfViewer) {
         this.pdfViewer = pdfViewer;
-        Runtime r = Runtime.getRuntime();
         // Requests a collection after the viewer reference is swapped, so memory held by the
         // previous viewer can be reclaimed sooner; the JVM may ignore it.
-        r.gc();
+        Runtime.getRuntime().gc();
     }
 }
