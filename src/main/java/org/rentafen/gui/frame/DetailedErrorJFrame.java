@@ -329,11 +329,11 @@ public class DetailedErrorJFrame extends javax.swing.JFrame {
     }
 
     /**
-     * setType -- is it error  -- or warning
+     * setRuleType -- is it error  -- or warning
      *
      * @param type ERROR or WARNING
      */
-    public void setType(int type) {
+    public void setRuleType(int type) {
         // Rebuilds the ID list and title for the new type; the table is not reloaded here.
         this.type = type;
         initRuleComboBox();

@@ -726,7 +726,7 @@ public class MainJFrame extends javax.swing.JFrame {
             	detailedFrame = new DetailedErrorJFrame(ErrorProcessor.getRule(ruleID), DetailedErrorJFrame.ERROR);
             }else {
             	if(detailedFrame.getRuleType()==DetailedErrorJFrame.WARNING) {
-            		detailedFrame.setType(DetailedErrorJFrame.ERROR);
+            		detailedFrame.setRuleType(DetailedErrorJFrame.ERROR);
             	} 
             	detailedFrame.setRule(ErrorProcessor.getRule(ruleID));
             	detailedFrame.setVisible(true);
@@ -743,7 +743,7 @@ public class MainJFrame extends javax.swing.JFrame {
             	detailedFrame = new DetailedErrorJFrame(WarningProcessor.getRule(ruleID), DetailedErrorJFrame.WARNING);
             }else {
             	if(detailedFrame.getRuleType()==DetailedErrorJFrame.ERROR) {
-            		detailedFrame.setType(DetailedErrorJFrame.WARNING);
+            		detailedFrame.setRuleType(DetailedErrorJFrame.WARNING);
             	}
             	
             	detailedFrame.setRule(WarningProcessor.getRule(ruleID));
