@@ -27,7 +27,7 @@ public class Counter {
     }
 
     public static void add(String name) {
-        Object c = (Object) counter.get(name);
+        Object c = counter.get(name);
         if (c == null) {
             // The first add creates the counter at 1.
             counter.put(name, 1);
@@ -37,7 +37,7 @@ public class Counter {
     }
 
     public static void add(String name, int less) {
-        Object c = (Object) counter.get(name);
+        Object c = counter.get(name);
         if (c == null) {
             // A missing counter starts at the given amount.
             counter.put(name, less);
