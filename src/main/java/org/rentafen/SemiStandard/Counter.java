@@ -36,13 +36,13 @@ public class Counter {
         }
     }
 
-    public static void add(String name, int less) {
+    public static void add(String name, int amount) {
         Object c = counter.get(name);
         if (c == null) {
             // A missing counter starts at the given amount.
-            counter.put(name, less);
+            counter.put(name, amount);
         } else {
-            counter.put(name, Integer.parseInt(c.toString()) + less);
+            counter.put(name, Integer.parseInt(c.toString()) + amount);
         }
     }
 
