@@ -28,22 +28,21 @@ public class NameablePath {
     }
 
     public void getChildren(Object wrapper, String root) {
-        Object wv = (Object) wrapper;
-        Class<?> c = wv.getClass();
+        Class<?> c = wrapper.getClass();
 
-        if (wv instanceof NameableType) {
+        if (wrapper instanceof NameableType) {
             // A top-level name gets no leading slash, e.g. "Eq" then "Eq/Prog".
             if (root.equals("")) {
-                root = ((NameableType) wv).getName();
+                root = ((NameableType) wrapper).getName();
             } else {
-                root = root + "/" + ((NameableType) wv).getName();
+                root = root + "/" + ((NameableType) wrapper).getName();
             }
-            this.paths.put(wv.hashCode(), root);
-            this.reverse.put(root, wv);
+            this.paths.put(wrapper.hashCode(), root);
+            this.reverse.put(root, wrapper);
         }
 
-        if (wv instanceof List) {
-            List wvl = (List) wv;
+        if (wrapper instanceof List) {
+            List wvl = (List) wrapper;
             for (int i = 0; i < wvl.size(); i++) {
                 // List elements share the parent's path; only named elements add a level.
                 getChildren(wvl.get(i), root);
@@ -62,7 +61,7 @@ public class NameablePath {
                             } else {
                                 methode = c.getMethod("get" + capitalize(p), null);
                             }
-                            Object o = methode.invoke(wv, null);
+                            Object o = methode.invoke(wrapper, null);
                             if (o != null) {
                                 getChildren(o, root);
                             }
@@ -80,14 +79,12 @@ public class NameablePath {
 
     private static String capitalize(String s) {
         char c = Character.toUpperCase(s.charAt(0));
-        s = c + s.substring(1);
-        return s;
+        return c + s.substring(1);
     }
 
     // getter names of "ioDevice..." properties start with "IO"
     private static String capitalize2(String s) {
         // "ioDeviceX" becomes "IODeviceX".
-        s = "IO" + s.substring(2);
-        return s;
+        return "IO" + s.substring(2);
     }
 }
