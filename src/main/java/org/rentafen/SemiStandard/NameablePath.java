@@ -42,10 +42,10 @@ public class NameablePath {
         }
 
         if (wrapper instanceof List) {
-            List wvl = (List) wrapper;
-            for (int i = 0; i < wvl.size(); i++) {
+            List list = (List) wrapper;
+            for (int i = 0; i < list.size(); i++) {
                 // List elements share the parent's path; only named elements add a level.
-                getChildren(wvl.get(i), root);
+                getChildren(list.get(i), root);
             }
         } else {
             // Walks the getters in the schema's declared property order; empty entries are
@@ -53,15 +53,15 @@ public class NameablePath {
             XmlType t = c.getAnnotation(XmlType.class);
             if (t != null) {
                 for (String p : t.propOrder()) {
-                    Method methode;
+                    Method method;
                     if (p != null && !p.equals("")) {
                         try {
                             if (p.startsWith("ioDevice")) {
-                                methode = c.getMethod("get" + capitalize2(p), null);
+                                method = c.getMethod("get" + capitalize2(p), null);
                             } else {
-                                methode = c.getMethod("get" + capitalize(p), null);
+                                method = c.getMethod("get" + capitalize(p), null);
                             }
-                            Object o = methode.invoke(wrapper, null);
+                            Object o = method.invoke(wrapper, null);
                             if (o != null) {
                                 getChildren(o, root);
                             }
