@@ -57,7 +57,7 @@ public class NameablePath {
                     if (p != null && !p.equals("")) {
                         try {
                             if (p.startsWith("ioDevice")) {
-                                method = c.getMethod("get" + capitalize2(p), null);
+                                method = c.getMethod("get" + capitalizeIO(p), null);
                             } else {
                                 method = c.getMethod("get" + capitalize(p), null);
                             }
@@ -83,7 +83,7 @@ public class NameablePath {
     }
 
     // getter names of "ioDevice..." properties start with "IO"
-    private static String capitalize2(String s) {
+    private static String capitalizeIO(String s) {
         // "ioDeviceX" becomes "IODeviceX".
         return "IO" + s.substring(2);
     }

@@ -110,7 +110,7 @@ public class JaxbUnwrapObject
                 	// Properties starting with "ioDevice" use an upper-case "IO" getter, e.g.
                 	// "ioDeviceId" becomes getIODeviceId.
                 	if(p.startsWith("ioDevice"))
-                		method = wrapperClass.getMethod("get" + capitalize2( p ), (Class[]) null);
+                		method = wrapperClass.getMethod("get" + capitalizeIO( p ), (Class[]) null);
                 	else
                 		method = wrapperClass.getMethod( "get" + capitalize( p ), (Class[]) null );
                     Object value = method.invoke( wrapperValue, (Object[]) null );
@@ -133,7 +133,7 @@ public class JaxbUnwrapObject
         char first = Character.toUpperCase( name.charAt( 0 ) );
         return new StringBuilder().append(first).append( name.substring( 1 ) ).toString();
     }
-    private static String capitalize2( String name ) {
+    private static String capitalizeIO( String name ) {
         return new StringBuilder().append("IO").append( name.substring( 2 ) ).toString();
     }
 }

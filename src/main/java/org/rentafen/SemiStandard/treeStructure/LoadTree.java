@@ -94,7 +94,7 @@ public class LoadTree {
 					Method method = null;
 					// Properties starting "ioDevice" map to getters such as "getIODeviceX", not
 					// "getIoDeviceX".
-					if(p.startsWith("ioDevice")) method = wrapperClass.getMethod("get" + capitalize2(p), null);
+					if(p.startsWith("ioDevice")) method = wrapperClass.getMethod("get" + capitalizeIO(p), null);
 					else method = wrapperClass.getMethod("get" + capitalize(p), null);
 					Object value = (method.invoke(wrapperValue, null));
 					if (value == null) continue;
@@ -121,7 +121,7 @@ public class LoadTree {
 		return first + name.substring(1);
 	}
 
-	private static String capitalize2(String name) {
+	private static String capitalizeIO(String name) {
 		return "IO" + name.substring(2);
 	}
 
