@@ -11,9 +11,9 @@ import org.raltarix.xsd_e125_1_v0305.StateMachineType;
 public class CopyOfSourceLocationComparator implements Comparator<StateMachineType> {
 	@Override
 	public int compare(StateMachineType o1, StateMachineType o2) {
-		if (((StateMachineType)o1).sourceLocation().getLineNumber() < ((StateMachineType)o2).sourceLocation().getLineNumber()){
+		if (o1.sourceLocation().getLineNumber() < o2.sourceLocation().getLineNumber()){
 			return -1;
-		}else if (((StateMachineType)o1).sourceLocation().getLineNumber() > ((StateMachineType)o2).sourceLocation().getLineNumber()){
+		}else if (o1.sourceLocation().getLineNumber() > o2.sourceLocation().getLineNumber()){
 			return 1;
 		}else{
 			return 0;
