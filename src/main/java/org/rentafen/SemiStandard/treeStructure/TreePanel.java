@@ -125,10 +125,9 @@ public class TreePanel extends JPanel implements TreeSelectionListener {
 		clearTable();
 		DefaultMutableTreeNode node = (DefaultMutableTreeNode) tree.getLastSelectedPathComponent();
 		if (node == null) return;
-		Object nodeInfo = node.getUserObject();
 		
 		// Every node built by LoadTree holds a NodeInfo; any other user object throws here.
-		NodeInfo info = (NodeInfo) nodeInfo;
+		NodeInfo info = (NodeInfo) node.getUserObject();
 		
 		displayAttribute(info);
 
