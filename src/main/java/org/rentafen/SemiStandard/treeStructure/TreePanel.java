@@ -221,8 +221,8 @@ public class TreePanel extends JPanel implements TreeSelectionListener {
 			file = new File(file.getAbsolutePath() + ".txt");
 		if (file.exists()){
 			int result = JOptionPane.showConfirmDialog(this, "Do you want to replace the existing file ?", "Save File", JOptionPane.YES_NO_OPTION);
-			// 0 is YES_OPTION; any other answer, or closing the dialog, cancels.
-			if (result  != 0) return;				
+			// Any answer but YES_OPTION, or closing the dialog, cancels.
+			if (result  != JOptionPane.YES_OPTION) return;				
 		}
 		try (FileOutputStream fileout = new FileOutputStream (file)) {
 			
@@ -288,7 +288,7 @@ public class TreePanel extends JPanel implements TreeSelectionListener {
 			file = new File(file.getAbsolutePath() + ".txt");
 		if (file.exists()){
 			int result = JOptionPane.showConfirmDialog(this, "Do you want to replace the existing file ?", "Save File", JOptionPane.YES_NO_OPTION);
-			if (result  != 0) return;				
+			if (result  != JOptionPane.YES_OPTION) return;				
 		}
 		try (FileOutputStream fileout = new FileOutputStream (file)) {
 			
