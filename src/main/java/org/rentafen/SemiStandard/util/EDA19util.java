@@ -171,8 +171,6 @@ public class EDA19util {
                                         machine.getClass().getSimpleName(), 
                                         machine.getId());
 							}
-						}else{
-							int length = s.getSubStates().length;
 						}
 					}else if (s.getName().equals("Initial") && !transFrom){
 						ErrorProcessor.addError("GL-182", s.getLocator().getLineNumber(), 
