@@ -92,12 +92,12 @@ public class EDA19util {
 	}
 	
 	/**
-	 * Prepends x to the xPath of every state in the tree.
+	 * Prepends prefix to the xPath of every state in the tree.
 	 */
-	private void addToStatePath(State[] states, String x){
+	private void addToStatePath(State[] states, String prefix){
 		for (State s : states){
-            s.setXPath(x+s.getXPath());
-            addToStatePath(s.getSubStates(), x);
+            s.setXPath(prefix+s.getXPath());
+            addToStatePath(s.getSubStates(), prefix);
 		}
 	}
 
