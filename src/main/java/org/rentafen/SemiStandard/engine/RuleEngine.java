@@ -29,7 +29,7 @@ public class RuleEngine implements Runnable {
     private File dir;
 
 	private long startTime;
-	private long endTime1;
+	private long endTime;
     
     public RuleEngine(File dir, ProgressMonitorFrame monitor, MainJFrame frame) 
     {
@@ -58,9 +58,9 @@ public class RuleEngine implements Runnable {
 		//Initializing the rule runner and run the rules on the facts
 		startTime = System.currentTimeMillis();
         (new NameablePath()).getPath(JaxbUnmarshaller.objects[0]);;
-		endTime1 = System.currentTimeMillis();
+		endTime = System.currentTimeMillis();
 	    // toSeconds truncates, e.g. 1999 ms prints as 1 second.
-	    System.out.println("Time taken to build paths: " + TimeUnit.MILLISECONDS.toSeconds(endTime1 - startTime) + " seconds");
+	    System.out.println("Time taken to build paths: " + TimeUnit.MILLISECONDS.toSeconds(endTime - startTime) + " seconds");
 		System.out.println( "======================== Init Counters =======================" );
 		monitor.out( "======================== Init Counters =======================" );
     	monitor.bar.setValue(20);
@@ -111,8 +111,8 @@ public class RuleEngine implements Runnable {
 		{ 
 			startTime = System.currentTimeMillis();
 			(new RuleRunner(monitor)).runRules( RULES_FILES, facts.toArray()); 
-			endTime1 = System.currentTimeMillis();
-		    System.out.println("Time taken runing engine : " + TimeUnit.MILLISECONDS.toSeconds(endTime1 - startTime) + " seconds");
+			endTime = System.currentTimeMillis();
+		    System.out.println("Time taken runing engine : " + TimeUnit.MILLISECONDS.toSeconds(endTime - startTime) + " seconds");
 		}  
 		catch( Exception e ) 
 		{
