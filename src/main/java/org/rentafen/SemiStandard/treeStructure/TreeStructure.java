@@ -32,10 +32,10 @@ public class TreeStructure extends JTree{
 	// adding node below a parent node specified by the xPath
 	public void add(String path, DefaultMutableTreeNode node, String title){
 		// An unknown path gives null, and the next line throws NullPointerException.
-		DefaultMutableTreeNode root = getNode(path);
-		root.add(node);
-		((NodeInfo) root.getUserObject()).addName(title);
-		((DefaultTreeModel) getModel()).nodeStructureChanged(root);
+		DefaultMutableTreeNode parent = getNode(path);
+		parent.add(node);
+		((NodeInfo) parent.getUserObject()).addName(title);
+		((DefaultTreeModel) getModel()).nodeStructureChanged(parent);
 	}
 	
 	
