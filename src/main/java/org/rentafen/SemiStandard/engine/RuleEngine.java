@@ -57,7 +57,7 @@ public class RuleEngine implements Runnable {
 		
 		//Initializing the rule runner and run the rules on the facts
 		startTime = System.currentTimeMillis();
-        (new NameablePath()).getPath(JaxbUnmarshaller.objects[0]);;
+        (new NameablePath()).getPath(JaxbUnmarshaller.objects[0]);
 		endTime = System.currentTimeMillis();
 	    // toSeconds truncates, e.g. 1999 ms prints as 1 second.
 	    System.out.println("Time taken to build paths: " + TimeUnit.MILLISECONDS.toSeconds(endTime - startTime) + " seconds");

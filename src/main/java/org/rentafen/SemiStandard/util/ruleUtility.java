@@ -35,7 +35,6 @@ public class ruleUtility {
     
     private enum ErrorType{
         TO,FROM,BOTH,NONE, NOSTATEINVALID;
-        ErrorType(){}
     }
     
     /**
