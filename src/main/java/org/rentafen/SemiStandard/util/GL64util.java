@@ -45,7 +45,6 @@ public class GL64util {
 		if (Counter.get("UnitType") == calls) {
 			boolean temp = unitSymbols.add(symbol);
 			unitSymbols.clear();
-			unitSymbols = null;
 			unitSymbols = new HashSet<String>();
 			calls = 0;
 			return temp;
